@@ -1,0 +1,7 @@
+package apackage;
+
+public class Module1Example {
+    public int doSomething() {
+        return 88;
+    }
+}

@@ -1,0 +1,7 @@
+package example;
+
+public class Example {
+    public int getValue() {
+        return 100;
+    }
+}

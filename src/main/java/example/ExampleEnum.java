@@ -1,0 +1,7 @@
+package example;
+
+public enum ExampleEnum {
+    FIRST,
+    SECOND,
+    THIRD
+}

@@ -1,0 +1,7 @@
+package example;
+
+public class Module2Example {
+    public int doSomething() {
+        return 91;
+    }
+}
