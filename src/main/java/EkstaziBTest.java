@@ -4,18 +4,16 @@ import org.junit.Test;
 public class EkstaziBTest {
     @Test
     public void testSum1() {
-        // The long casts select assertEquals(long, long), and each expected value is the plain
-        // sum.
-        Assert.assertEquals((long)3, (long)(new EkstaziB()).sum(1, 2));
+        Assert.assertEquals(3, new EkstaziB().sum(1, 2));
     }
 
     @Test
     public void testSum2() {
-        Assert.assertEquals((long)5, (long)(new EkstaziB()).sum(2, 3));
+        Assert.assertEquals(5, new EkstaziB().sum(2, 3));
     }
 
     @Test
     public void testSum3() {
-        Assert.assertEquals((long)10, (long)(new EkstaziB()).sum(2, 8));
+        Assert.assertEquals(10, new EkstaziB().sum(2, 8));
     }
 }

@@ -6,6 +6,6 @@ public class EkstaziCTest {
      */
     @Test
     public void testC1() {
-        (new EkstaziC()).methodFromEkstaziC();
+        new EkstaziC().methodFromEkstaziC();
     }
 }

@@ -6,6 +6,6 @@ public class EkstaziDTest {
      */
     @Test
     public void testD1() {
-        (new EkstaziD()).methodFromEkstaziD();
+        new EkstaziD().methodFromEkstaziD();
     }
 }

@@ -11,7 +11,7 @@ public class EkstaziETest {
         PrintStream out = System.out;
         System.setOut(new PrintStream(buffer, true));
         try {
-            (new EkstaziE()).methodFromEkstaziE();
+            new EkstaziE().methodFromEkstaziE();
         } finally {
             System.setOut(out);
         }
