@@ -30,8 +30,7 @@ public class Triangle {
 
         // After sorting, c is the largest side, so 1, 2, 3 is INVALID, as is any a <= 0.
         if (a + b <= c) {
-            trian = INVALID;
-            return trian;
+            return INVALID;
         }
 
         if (a == b && b == c) {
