@@ -7,8 +7,8 @@ import org.junit.Test;
 public class TestExample {
     @Test
     public void testGetValue() {
-        Example f = new Example();
+        Example example = new Example();
         // The expected 100 is passed second, so failure messages label the two values reversed.
-        Assert.assertEquals(f.getValue(),100);
+        Assert.assertEquals(example.getValue(),100);
     }
 }
