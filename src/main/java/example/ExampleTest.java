@@ -10,7 +10,7 @@ public class ExampleTest {
     	// Keep calling values() for about two seconds
     	while(true){
     		// Result is discarded; the loop only repeats values(), which returns a new array.
-    		ExampleEnum[] v = ExampleEnum.values();
+    		ExampleEnum.values();
     		long currTime = System.currentTimeMillis();
     		if(currTime-start > 2000){
     			break;
